@@ -1,0 +1,148 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+
+/**
+ * Holds the bow item in a static field, created once when this class is first used.
+ */
+public class mcreator_emraldBow {
+	public static Item block;
+	public static Object instance;
+
+	// Initializes the materials needed to make the tools
+	static {
+		EnumHelper.addToolMaterial("EMRALDBOW", 1, 105, 4.0F, 0.0F, 2);
+		// The anonymous subclass overrides func_77659_a to fire a new EntityArrow from the user.
+		// It returns the same stack it was given.
+		block = (new ItemEmraldBow() {
+			public ItemStack func_77659_a(ItemStack itemstackUsedItem, World world, EntityPlayer entity) {
+				{
+					float f = 1.0F;
+					int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+					int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f
+							+ 1.62D - entity.field_70129_M);
+					int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+				}
+				if (entity instanceof EntityPlayer) {
+					((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151032_g);
+				}
+				EntityArrow entityarrow = new EntityArrow(world, entity, 6.0F);
+				entityarrow.func_70239_b(6);
+				entityarrow.func_70240_a(1);
+				world.func_72956_a(entity, "random.bow", 1.0F, 2.2142856F);
+				// The arrow is added to the world only when field_72995_K is false. The sound call
+				// above runs either way.
+				if (!world.field_72995_K) {
+					world.func_72838_d(entityarrow);
+				}
+				return itemstackUsedItem;
+			}
+		}).func_77655_b("EmraldBow").func_111206_d("EmraldBow");
+		Item.field_150901_e.func_148756_a(432, "EmraldBow", block);
+	}
+	static class ItemEmraldBow extends Item {
+		private Block[] blocksEffectiveAgainst = new Block[] {};
+
+		int harvest = 1;
+		protected float efficiencyOnProperMaterial = 4.0F;
+
+		protected ItemEmraldBow() {
+			this.func_77656_e(105);
+			this.func_77625_d(1);
+			this.func_77637_a(CreativeTabs.field_78040_i);
+		}
+
+		/**
+		 * Returns the strength of the stack against a given block.
+		 */
+		public float func_150893_a(ItemStack par1ItemStack, Block par2Block) {
+			// The array is empty, so the loop never matches and this method always returns 0.
+			for (int i = 0; i < this.blocksEffectiveAgainst.length; i++) {
+				if (this.blocksEffectiveAgainst[i] == par2Block) {
+					return this.efficiencyOnProperMaterial;
+				}
+			}
+			return 0;
+		}
+
+		/**
+		 * Damages the stack by 2 when it is used to hit an entity.
+		 */
+		public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLivingBase,
+				EntityLivingBase par3EntityLivingBase) {
+			par1ItemStack.func_77972_a(2, par3EntityLivingBase);
+			return true;
+		}
+
+		/**
+		 * Called when a Block is destroyed using this Item. Return true to
+		 * trigger the "Use Item" statistic.
+		 */
+		public boolean func_150894_a(ItemStack par1ItemStack, World par2World, Block par3, int par4, int par5,
+				int par6, EntityLivingBase par7EntityLivingBase) {
+			// Each block broken costs 1 damage, half of what hitting an entity costs.
+			par1ItemStack.func_77972_a(1, par7EntityLivingBase);
+			return true;
+		}
+
+		/**
+		 * Returns True is the item is renderer in full 3D when hold.
+		 */
+		public boolean func_77662_d() {
+			return true;
+		}
+
+		/**
+		 * Returns the enchantability of this item.
+		 */
+		public int func_77619_b() {
+			return 2;
+		}
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void load() {
+		// this is where recipes for your item go
+		ItemStack block_1 = new ItemStack(block, (int) (1));
+		// Keys 1, 3 and 7 take field_151166_bC, and keys 2, 5 and 8 take field_151007_F. X has no
+		// key entry. The result is a single bow.
+		GameRegistry.addRecipe(block_1, new Object[] { "X12", "3X5", "X78", Character.valueOf('1'),
+				new ItemStack(Items.field_151166_bC, (int) (1)), Character.valueOf('2'), new ItemStack(Items.field_151007_F, (int) (1)),
+				Character.valueOf('3'), new ItemStack(Items.field_151166_bC, (int) (1)), Character.valueOf('5'),
+				new ItemStack(Items.field_151007_F, (int) (1)), Character.valueOf('7'), new ItemStack(Items.field_151166_bC, (int) (1)),
+				Character.valueOf('8'), new ItemStack(Items.field_151007_F, (int) (1)) });
+	}
+}
