@@ -235,6 +235,7 @@ public class CombatMod implements IFuelHandler, IWorldGenerator {
 		GameRegistry.registerWorldGenerator(this, 1);
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsCombatMod());
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
+		NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerCombatMod());
 		// Element load calls run in field order. Recipes built here need each item to exist
 		// already, which the element's static setup guarantees.
 		waterStaf.load();

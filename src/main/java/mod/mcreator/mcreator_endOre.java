@@ -55,7 +55,7 @@ public class mcreator_endOre {
       block = (BlockEndOre)(new BlockEndOre()).func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("EndOre").func_149658_d("Ore").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_combatModArmorAndShields.tab);
       // The bounds cover the full unit cube, 0 to 1 on every axis.
       block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-      Block.field_149771_c.func_148756_a(179, "EndOre", block);
+      Block.field_149771_c.func_148756_a(180, "EndOre", block);
       block.setHarvestLevel("pickaxe", 0);
    }
 

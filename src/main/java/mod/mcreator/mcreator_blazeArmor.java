@@ -1,0 +1,62 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+
+/**
+ * Blaze armor: a helmet, chestplate, leggings and boots crafted from blaze rods in the shapes of the
+ * host's own armor. Each recipe key is the slot it fills, 0 to 8.
+ */
+public class mcreator_blazeArmor {
+	public static Item helmet, body, legs, boots;
+	public Object instance;
+
+	public void load() {
+		ItemStack material = new ItemStack(Items.field_151072_bj, 1);
+		GameRegistry.addRecipe(new ItemStack(helmet, 1), new Object[] { "012", "3X5", "XXX", '0', material, '1', material, '2', material, '3', material, '5', material });
+		GameRegistry.addRecipe(new ItemStack(body, 1), new Object[] { "0X2", "345", "678", '0', material, '2', material, '3', material, '4', material, '5', material, '6', material, '7', material, '8', material });
+		GameRegistry.addRecipe(new ItemStack(legs, 1), new Object[] { "012", "3X5", "6X8", '0', material, '1', material, '2', material, '3', material, '5', material, '6', material, '8', material });
+		GameRegistry.addRecipe(new ItemStack(boots, 1), new Object[] { "XXX", "3X5", "6X8", '3', material, '5', material, '6', material, '8', material });
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	static {
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLAZEARMOR", 20, new int[] { 2, 6, 5, 2 }, 15);
+		helmet = (new ItemArmor(enuma, 0, 0)).func_77655_b("BlazeArmorHelmet").func_111206_d("BlazeArmorHelmet").func_77637_a(mcreator_combatModArmorAndShields.tab);
+		Item.field_150901_e.func_148756_a(452, "BlazeArmorHelmet", helmet);
+		body = (new ItemArmor(enuma, 0, 1)).func_77655_b("BlazeArmorBody").func_111206_d("BlazeArmorBody").func_77637_a(mcreator_combatModArmorAndShields.tab);
+		Item.field_150901_e.func_148756_a(453, "BlazeArmorBody", body);
+		legs = (new ItemArmor(enuma, 0, 2)).func_77655_b("BlazeArmorLegs").func_111206_d("BlazeArmorLegs").func_77637_a(mcreator_combatModArmorAndShields.tab);
+		Item.field_150901_e.func_148756_a(454, "BlazeArmorLegs", legs);
+		boots = (new ItemArmor(enuma, 0, 3)).func_77655_b("BlazeArmorBoots").func_111206_d("BlazeArmorBoots").func_77637_a(mcreator_combatModArmorAndShields.tab);
+		Item.field_150901_e.func_148756_a(455, "BlazeArmorBoots", boots);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host, Minecraft Forge 1.7.10 (not the real code): a thing in the world, with its position and facing.
+package net.minecraft.entity;
+
+public abstract class Entity {
+	public double field_70165_t, field_70163_u, field_70161_v, field_70169_q, field_70167_r, field_70166_s;
+	public float field_70129_M, field_70177_z;
+}
