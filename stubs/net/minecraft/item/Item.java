@@ -21,7 +21,7 @@ public class Item {
 	/** The item that stands for a block in a stack. */
 	static Item forBlock(Block block) {
 		if (!BLOCK_ITEMS.containsKey(block))
-			BLOCK_ITEMS.put(block, new Item().func_77655_b(block.unlocalizedName));
+			BLOCK_ITEMS.put(block, new Item());
 		return BLOCK_ITEMS.get(block);
 	}
 

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import cpw.mods.fml.common.registry.GameRegistry;
+
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Random;
@@ -102,7 +104,7 @@ public class ElementsTest {
 	public void endWaterIsAFlowingAndAStillLiquid() {
 		assertSame(mcreator_endFluid.block, Block.field_149771_c.func_148754_a(178));
 		assertSame(mcreator_endFluid.block2, Block.field_149771_c.func_148754_a(179));
-		assertSame(mcreator_endFluid.block2, cpw.mods.fml.common.registry.GameRegistry.blocks.get("End Water2"));
+		assertSame(mcreator_endFluid.block2, GameRegistry.blocks.get("End Water2"));
 		assertTrue(mcreator_endFluid.block instanceof BlockDynamicLiquid);
 		assertTrue(mcreator_endFluid.block2 instanceof BlockStaticLiquid);
 		assertEquals(13369548, mcreator_endFluid.block.func_149720_d(null, 0, 0, 0));
