@@ -63,6 +63,11 @@ public class Item {
 		return stack;
 	}
 
+	/** Strength against a block: 1, the speed of a bare hand. */
+	public float func_150893_a(ItemStack stack, Block block) {
+		return 1.0F;
+	}
+
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
 		return false;
 	}

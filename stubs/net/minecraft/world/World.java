@@ -10,12 +10,14 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 
 public class World implements IBlockAccess {
 	public final WorldProvider field_73011_w = new WorldProvider();
 	public boolean field_72995_K;
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
+	public final List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
 	/** Each scheduled update as [x, y, z, block, delay]. */
 	public final List<List<Object>> scheduledUpdates = new ArrayList<List<Object>>();
 	public final List<String> sounds = new ArrayList<String>();
@@ -55,6 +57,20 @@ public class World implements IBlockAccess {
 
 	public void func_72956_a(Entity entity, String sound, float volume, float pitch) {
 		sounds.add(sound);
+	}
+
+	/** The player nearest to (x, y, z) within distance, or at any distance when it is negative; null if none. */
+	public EntityPlayer func_72977_a(double x, double y, double z, double distance) {
+		EntityPlayer nearest = null;
+		double best = distance < 0 ? Double.MAX_VALUE : distance * distance;
+		for (EntityPlayer player : field_73010_i) {
+			double dx = player.field_70165_t - x, dy = player.field_70163_u - y, dz = player.field_70161_v - z;
+			if (dx * dx + dy * dy + dz * dz < best) {
+				best = dx * dx + dy * dy + dz * dz;
+				nearest = player;
+			}
+		}
+		return nearest;
 	}
 
 	public boolean func_72838_d(Entity entity) {

@@ -27,7 +27,7 @@ public class mcreator_emraldBow {
 	// Initializes the materials needed to make the tools
 	static {
 		EnumHelper.addToolMaterial("EMRALDBOW", 1, 105, 4.0F, 0.0F, 2);
-		// The anonymous subclass overrides func_77659_a to fire a new EntityArrow from the user.
+		// The anonymous subclass overrides func_77659_a to take an arrow and fire a new EntityArrow from the user.
 		// It returns the same stack it was given.
 		block = (new ItemEmraldBow() {
 			public ItemStack func_77659_a(ItemStack itemstackUsedItem, World world, EntityPlayer entity) {
@@ -38,8 +38,8 @@ public class mcreator_emraldBow {
 							+ 1.62D - entity.field_70129_M);
 					int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 				}
-				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151032_g);
+				if (entity instanceof EntityPlayer && !((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151032_g)) {
+					return itemstackUsedItem;
 				}
 				EntityArrow entityarrow = new EntityArrow(world, entity, 6.0F);
 				entityarrow.func_70239_b(6);
@@ -71,13 +71,13 @@ public class mcreator_emraldBow {
 		 * Returns the strength of the stack against a given block.
 		 */
 		public float func_150893_a(ItemStack par1ItemStack, Block par2Block) {
-			// The array is empty, so the loop never matches and this method always returns 0.
+			// The array is empty, so the loop never matches and this method always returns 1.
 			for (int i = 0; i < this.blocksEffectiveAgainst.length; i++) {
 				if (this.blocksEffectiveAgainst[i] == par2Block) {
 					return this.efficiencyOnProperMaterial;
 				}
 			}
-			return 0;
+			return 1;
 		}
 
 		/**

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -79,12 +78,12 @@ public class mcreator_endOre {
       }
 
       /**
-       * Stores the client player's facing as metadata 0–3 when the block is added. For yaw 90:
+       * Stores the nearest player's facing as metadata 0–3 when the block is added. For yaw 90:
        * 4*90/360 = 1, +0.5 = 1.5, floor 1. For yaw -90: -1+0.5 floors to -1, and &3 turns it into
        * 3, so negative or wrapped yaw still lands in 0–3.
        */
       public void func_149726_b(World world, int x, int y, int z) {
-         EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+         EntityPlayer entity = world.func_72977_a(x, y, z, -1.0D);
          if (entity != null && world != null) {
             int le = MathHelper.func_76128_c((double)(4.0F * entity.field_70177_z / 360.0F) + 0.5) & 3;
             world.func_72921_c(x, y, z, le, 2);

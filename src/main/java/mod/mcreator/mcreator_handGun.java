@@ -91,7 +91,7 @@ public class mcreator_handGun {
       }
 
       /**
-       * blocksEffectiveAgainst is private and always empty, so this always returns 0.0F.
+       * blocksEffectiveAgainst is private and always empty, so this always returns 1.0F.
        */
       public float func_150893_a(ItemStack itemStack, Block blockIn) {
          for(int i = 0; i < this.blocksEffectiveAgainst.length; ++i) {
@@ -100,7 +100,7 @@ public class mcreator_handGun {
             }
          }
 
-         return 0.0F;
+         return 1.0F;
       }
 
       public boolean func_77644_a(ItemStack itemStack, EntityLivingBase target, EntityLivingBase attacker) {

@@ -79,7 +79,7 @@ public class mcreator_lavaStaf {
       }
 
       /**
-       * The array starts empty and is private, so the return is always 0.0F.
+       * The array starts empty and is private, so the return is always 1.0F.
        */
       public float func_150893_a(ItemStack itemStack, Block blockIn) {
          for(int i = 0; i < this.blocksEffectiveAgainst.length; ++i) {
@@ -88,7 +88,7 @@ public class mcreator_lavaStaf {
             }
          }
 
-         return 0.0F;
+         return 1.0F;
       }
 
       public boolean func_77644_a(ItemStack itemStack, EntityLivingBase target, EntityLivingBase attacker) {

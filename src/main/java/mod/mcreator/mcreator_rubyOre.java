@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -98,7 +97,7 @@ public class mcreator_rubyOre {
        * which stays 3 after &3.
        */
       public void func_149726_b(World world, int x, int y, int z) {
-         EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+         EntityPlayer entity = world.func_72977_a(x, y, z, -1.0D);
          if (entity != null && world != null) {
             int le = MathHelper.func_76128_c((double)(4.0F * entity.field_70177_z / 360.0F) + 0.5) & 3;
             world.func_72921_c(x, y, z, le, 2);

@@ -73,14 +73,14 @@ public class mcreator_waterStaf {
 		}
 
 		/**
-		 * The array is empty, so this returns 0 for every block.
+		 * The array is empty, so this returns 1, a bare hand's speed, for every block.
 		 */
 		public float func_150893_a(ItemStack itemStack, Block block) {
 			for (int i = 0; i < blocksEffectiveAgainst.length; i++) {
 				if (blocksEffectiveAgainst[i] == block)
 					return this.efficiencyOnProperMaterial;
 			}
-			return 0;
+			return 1;
 		}
 		public boolean func_77644_a(ItemStack itemStack, EntityLivingBase entity, EntityLivingBase sourceEntity) {
 			// A hit costs 2 durability and a block break 1, so max damage 124 gives about 62 hits

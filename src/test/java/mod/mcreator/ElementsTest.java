@@ -16,7 +16,6 @@ import java.util.Set;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockDynamicLiquid;
 import net.minecraft.block.BlockStaticLiquid;
-import net.minecraft.client.Minecraft;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -57,6 +56,7 @@ public class ElementsTest {
 			item.func_150894_a(stack, world, Blocks.field_150348_b, 0, 0, 0, player);
 			assertEquals(3, stack.func_77960_j());
 			assertEquals(staf[3], item.func_77612_l());
+			assertEquals(1.0F, item.func_150893_a(stack, Blocks.field_150348_b), 0.0F);
 		}
 	}
 
@@ -71,10 +71,11 @@ public class ElementsTest {
 		assertEquals(1, player.field_71071_by.field_70462_a[4].field_77994_a);
 		assertEquals(Arrays.asList("random.bow"), world.sounds);
 		assertArrow(world, player);
-		// With no arrow left the inventory stays empty; a remote world plays the sound but spawns nothing.
-		mcreator_emraldBow.block.func_77659_a(bow, world, player);
+		assertEquals(1.0F, mcreator_emraldBow.block.func_150893_a(bow, Blocks.field_150348_b), 0.0F);
+		// A remote world plays the sound but spawns nothing.
 		mcreator_emraldBow.block.func_77659_a(bow, world, player);
 		assertNull(player.field_71071_by.field_70462_a[4]);
+		player.field_71071_by.field_70462_a[4] = new ItemStack(Items.field_151032_g, 1);
 		World remote = new World(0, true);
 		mcreator_emraldBow.block.func_77659_a(bow, remote, player);
 		assertTrue(remote.field_72996_f.isEmpty());
@@ -91,6 +92,7 @@ public class ElementsTest {
 		assertSame(gun, mcreator_handGun.block.func_77659_a(gun, world, player));
 		assertEquals(1, player.field_71071_by.field_70462_a[0].field_77994_a);
 		assertArrow(world, player);
+		assertEquals(1.0F, mcreator_handGun.block.func_150893_a(gun, Blocks.field_150348_b), 0.0F);
 	}
 
 	private static void assertArrow(World world, EntityPlayer player) {
@@ -112,25 +114,30 @@ public class ElementsTest {
 	}
 
 	@Test
-	public void placedEndBlocksFaceTheClientPlayerAndScheduleAnUpdate() {
-		Block[] blocks = { mcreator_endOre.block, mcreator_endStone.block };
+	public void placedOresAndEndStoneFaceTheNearestPlayerAndScheduleAnUpdate() {
+		Block[] blocks = { mcreator_endOre.block, mcreator_endStone.block, mcreator_rubyOre.block };
 		assertSame(mcreator_endOre.block, Block.field_149771_c.func_148754_a(180));
 		assertSame(mcreator_endStone.block, Block.field_149771_c.func_148754_a(182));
+		assertSame(mcreator_combatModArmorAndShields.tab, mcreator_endOre.block.tab);
+		assertSame(mcreator_combatModArmorAndShields.tab, mcreator_endStone.block.tab);
 		for (Block block : blocks) {
-			assertSame(mcreator_combatModArmorAndShields.tab, block.tab);
+			// A server world: the client has no player, and the players stand in the world.
 			World world = new World(0, false);
-			EntityPlayer player = new EntityPlayer();
-			Minecraft.func_71410_x().field_71439_g = player;
+			world.func_147465_d(2, 64, 0, block, 0, 3);
+			EntityPlayer player = new EntityPlayer(), far = new EntityPlayer();
+			player.field_70163_u = 64.0D;
+			far.field_70165_t = 50.0D;
+			far.field_70177_z = 180.0F;
+			world.field_73010_i.add(far);
+			world.field_73010_i.add(player);
 			player.field_70177_z = 90.0F;
 			world.func_147465_d(0, 64, 0, block, 0, 3);
 			player.field_70177_z = -90.0F;
 			world.func_147465_d(1, 64, 0, block, 0, 3);
-			Minecraft.func_71410_x().field_71439_g = null;
-			world.func_147465_d(2, 64, 0, block, 0, 3);
 			assertEquals(1, world.func_72805_g(0, 64, 0));
 			assertEquals(3, world.func_72805_g(1, 64, 0));
 			assertEquals(0, world.func_72805_g(2, 64, 0));
-			assertEquals(Arrays.<Object>asList(2, 64, 0, block, 10), world.scheduledUpdates.get(2));
+			assertEquals(Arrays.<Object>asList(2, 64, 0, block, 10), world.scheduledUpdates.get(0));
 		}
 	}
 
