@@ -31,13 +31,6 @@ public class mcreator_emraldBow {
 		// It returns the same stack it was given.
 		block = (new ItemEmraldBow() {
 			public ItemStack func_77659_a(ItemStack itemstackUsedItem, World world, EntityPlayer entity) {
-				{
-					float f = 1.0F;
-					int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-					int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f
-							+ 1.62D - entity.field_70129_M);
-					int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
-				}
 				if (entity instanceof EntityPlayer && !((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151032_g)) {
 					return itemstackUsedItem;
 				}

@@ -54,12 +54,6 @@ public class mcreator_handGun {
       EnumHelper.addToolMaterial("HANDGUN", 1, 100, 4.0F, 3.0F, 2);
       block = (new ItemHandGun() {
          public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-            float partialTicks = 1.0F;
-            // With partialTicks fixed at 1.0 the interpolation collapses to the current position.
-            // For example, prev 10.0 and now 12.0 give 10 + 2*1 = 12.
-            int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)partialTicks);
-            int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTicks + 1.62 - (double)entity.field_70129_M);
-            int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks);
             // The arrow is launched at speed 6.0, then given damage 6.0 and knockback 1.
             EntityArrow entityarrow = new EntityArrow(world, entity, 6.0F);
             entityarrow.func_70239_b(6.0);

@@ -57,7 +57,6 @@ public class mcreator_lavaStaf {
          public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
             // The super result is ignored; using the item always reports success.
             super.func_77648_a(itemstack, entity, world, x, y, z, side, hitX, hitY, hitZ);
-            float partialTicks = 1.0F;
             // replaces the clicked block itself with lava
             world.func_147465_d(x, y, z, Blocks.field_150353_l, 0, 2);
             return true;
