@@ -31,7 +31,7 @@ public class mcreator_emraldBow {
 		// It returns the same stack it was given.
 		block = (new ItemEmraldBow() {
 			public ItemStack func_77659_a(ItemStack itemstackUsedItem, World world, EntityPlayer entity) {
-				if (entity instanceof EntityPlayer && !((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151032_g)) {
+				if (entity instanceof EntityPlayer && !entity.field_71071_by.func_146026_a(Items.field_151032_g)) {
 					return itemstackUsedItem;
 				}
 				EntityArrow entityarrow = new EntityArrow(world, entity, 6.0F);
@@ -129,13 +129,13 @@ public class mcreator_emraldBow {
 
 	public void load() {
 		// this is where recipes for your item go
-		ItemStack block_1 = new ItemStack(block, (int) (1));
+		ItemStack block_1 = new ItemStack(block, 1);
 		// Keys 1, 3 and 7 take field_151166_bC, and keys 2, 5 and 8 take field_151007_F. X has no
 		// key entry. The result is a single bow.
-		GameRegistry.addRecipe(block_1, new Object[] { "X12", "3X5", "X78", Character.valueOf('1'),
-				new ItemStack(Items.field_151166_bC, (int) (1)), Character.valueOf('2'), new ItemStack(Items.field_151007_F, (int) (1)),
-				Character.valueOf('3'), new ItemStack(Items.field_151166_bC, (int) (1)), Character.valueOf('5'),
-				new ItemStack(Items.field_151007_F, (int) (1)), Character.valueOf('7'), new ItemStack(Items.field_151166_bC, (int) (1)),
-				Character.valueOf('8'), new ItemStack(Items.field_151007_F, (int) (1)) });
+		GameRegistry.addRecipe(block_1, new Object[] { "X12", "3X5", "X78", '1',
+				new ItemStack(Items.field_151166_bC, 1), '2', new ItemStack(Items.field_151007_F, 1),
+				'3', new ItemStack(Items.field_151166_bC, 1), '5',
+				new ItemStack(Items.field_151007_F, 1), '7', new ItemStack(Items.field_151166_bC, 1),
+				'8', new ItemStack(Items.field_151007_F, 1) });
 	}
 }

@@ -39,10 +39,10 @@ public class mcreator_waterStaf {
 	}
 	public void load() {
 		{
-			ItemStack _stkbrew = new ItemStack(block, (int)(1));
+			ItemStack _stkbrew = new ItemStack(block, 1);
 			// Keys 2, 4 and 6 run along the diagonal from top right to bottom left; 4 and 6 map to
 			// the same item.
-			GameRegistry.addRecipe(_stkbrew, new Object[] { "XX2","X4X","6XX", '2', new ItemStack(Items.field_151131_as, (int)(1)), '4', new ItemStack(Items.field_151055_y, (int)(1)), '6', new ItemStack(Items.field_151055_y, (int)(1)) });
+			GameRegistry.addRecipe(_stkbrew, new Object[] { "XX2","X4X","6XX", '2', new ItemStack(Items.field_151131_as, 1), '4', new ItemStack(Items.field_151055_y, 1), '6', new ItemStack(Items.field_151055_y, 1) });
 		}
 	}
 	static {
