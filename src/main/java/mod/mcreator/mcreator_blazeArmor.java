@@ -49,14 +49,14 @@ public class mcreator_blazeArmor {
 	}
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLAZEARMOR", 20, new int[] { 2, 6, 5, 2 }, 15);
-		helmet = (new ItemArmor(enuma, 0, 0)).func_77655_b("BlazeArmorHelmet").func_111206_d("BlazeArmorHelmet").func_77637_a(mcreator_combatModArmorAndShields.tab);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLAZEARMOR", 20, new int[] { 2, 6, 5, 2 }, 15);
+		helmet = (new ItemArmor(armorMaterial, 0, 0)).func_77655_b("BlazeArmorHelmet").func_111206_d("BlazeArmorHelmet").func_77637_a(mcreator_combatModArmorAndShields.tab);
 		Item.field_150901_e.func_148756_a(452, "BlazeArmorHelmet", helmet);
-		body = (new ItemArmor(enuma, 0, 1)).func_77655_b("BlazeArmorBody").func_111206_d("BlazeArmorBody").func_77637_a(mcreator_combatModArmorAndShields.tab);
+		body = (new ItemArmor(armorMaterial, 0, 1)).func_77655_b("BlazeArmorBody").func_111206_d("BlazeArmorBody").func_77637_a(mcreator_combatModArmorAndShields.tab);
 		Item.field_150901_e.func_148756_a(453, "BlazeArmorBody", body);
-		legs = (new ItemArmor(enuma, 0, 2)).func_77655_b("BlazeArmorLegs").func_111206_d("BlazeArmorLegs").func_77637_a(mcreator_combatModArmorAndShields.tab);
+		legs = (new ItemArmor(armorMaterial, 0, 2)).func_77655_b("BlazeArmorLegs").func_111206_d("BlazeArmorLegs").func_77637_a(mcreator_combatModArmorAndShields.tab);
 		Item.field_150901_e.func_148756_a(454, "BlazeArmorLegs", legs);
-		boots = (new ItemArmor(enuma, 0, 3)).func_77655_b("BlazeArmorBoots").func_111206_d("BlazeArmorBoots").func_77637_a(mcreator_combatModArmorAndShields.tab);
+		boots = (new ItemArmor(armorMaterial, 0, 3)).func_77655_b("BlazeArmorBoots").func_111206_d("BlazeArmorBoots").func_77637_a(mcreator_combatModArmorAndShields.tab);
 		Item.field_150901_e.func_148756_a(455, "BlazeArmorBoots", boots);
 	}
 }

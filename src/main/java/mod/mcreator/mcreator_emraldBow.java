@@ -63,10 +63,10 @@ public class mcreator_emraldBow {
 		/**
 		 * Returns the strength of the stack against a given block.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, Block par2Block) {
+		public float func_150893_a(ItemStack itemStack, Block blockIn) {
 			// The array is empty, so the loop never matches and this method always returns 1.
 			for (int i = 0; i < this.blocksEffectiveAgainst.length; i++) {
-				if (this.blocksEffectiveAgainst[i] == par2Block) {
+				if (this.blocksEffectiveAgainst[i] == blockIn) {
 					return this.efficiencyOnProperMaterial;
 				}
 			}
@@ -76,9 +76,9 @@ public class mcreator_emraldBow {
 		/**
 		 * Damages the stack by 2 when it is used to hit an entity.
 		 */
-		public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLivingBase,
-				EntityLivingBase par3EntityLivingBase) {
-			par1ItemStack.func_77972_a(2, par3EntityLivingBase);
+		public boolean func_77644_a(ItemStack itemStack, EntityLivingBase target,
+				EntityLivingBase attacker) {
+			itemStack.func_77972_a(2, attacker);
 			return true;
 		}
 
@@ -86,10 +86,10 @@ public class mcreator_emraldBow {
 		 * Called when a Block is destroyed using this Item. Return true to
 		 * trigger the "Use Item" statistic.
 		 */
-		public boolean func_150894_a(ItemStack par1ItemStack, World par2World, Block par3, int par4, int par5,
-				int par6, EntityLivingBase par7EntityLivingBase) {
+		public boolean func_150894_a(ItemStack itemStack, World world, Block blockIn, int x, int y,
+				int z, EntityLivingBase entityLiving) {
 			// Each block broken costs 1 damage, half of what hitting an entity costs.
-			par1ItemStack.func_77972_a(1, par7EntityLivingBase);
+			itemStack.func_77972_a(1, entityLiving);
 			return true;
 		}
 
@@ -129,10 +129,10 @@ public class mcreator_emraldBow {
 
 	public void load() {
 		// this is where recipes for your item go
-		ItemStack block_1 = new ItemStack(block, 1);
+		ItemStack itemStackToAdd = new ItemStack(block, 1);
 		// Keys 1, 3 and 7 take field_151166_bC, and keys 2, 5 and 8 take field_151007_F. X has no
 		// key entry. The result is a single bow.
-		GameRegistry.addRecipe(block_1, new Object[] { "X12", "3X5", "X78", '1',
+		GameRegistry.addRecipe(itemStackToAdd, new Object[] { "X12", "3X5", "X78", '1',
 				new ItemStack(Items.field_151166_bC, 1), '2', new ItemStack(Items.field_151007_F, 1),
 				'3', new ItemStack(Items.field_151166_bC, 1), '5',
 				new ItemStack(Items.field_151007_F, 1), '7', new ItemStack(Items.field_151166_bC, 1),

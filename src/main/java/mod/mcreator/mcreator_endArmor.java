@@ -48,14 +48,14 @@ public class mcreator_endArmor {
 	}
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ENDARMOR", 33, new int[] { 3, 8, 6, 3 }, 10);
-		helmet = (new ItemArmor(enuma, 0, 0)).func_77655_b("EndArmorHelmet").func_111206_d("EndArmorHelmet").func_77637_a(mcreator_combatModArmorAndShields.tab);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ENDARMOR", 33, new int[] { 3, 8, 6, 3 }, 10);
+		helmet = (new ItemArmor(armorMaterial, 0, 0)).func_77655_b("EndArmorHelmet").func_111206_d("EndArmorHelmet").func_77637_a(mcreator_combatModArmorAndShields.tab);
 		Item.field_150901_e.func_148756_a(433, "EndArmorHelmet", helmet);
-		body = (new ItemArmor(enuma, 0, 1)).func_77655_b("EndArmorBody").func_111206_d("EndArmorBody").func_77637_a(mcreator_combatModArmorAndShields.tab);
+		body = (new ItemArmor(armorMaterial, 0, 1)).func_77655_b("EndArmorBody").func_111206_d("EndArmorBody").func_77637_a(mcreator_combatModArmorAndShields.tab);
 		Item.field_150901_e.func_148756_a(434, "EndArmorBody", body);
-		legs = (new ItemArmor(enuma, 0, 2)).func_77655_b("EndArmorLegs").func_111206_d("EndArmorLegs").func_77637_a(mcreator_combatModArmorAndShields.tab);
+		legs = (new ItemArmor(armorMaterial, 0, 2)).func_77655_b("EndArmorLegs").func_111206_d("EndArmorLegs").func_77637_a(mcreator_combatModArmorAndShields.tab);
 		Item.field_150901_e.func_148756_a(435, "EndArmorLegs", legs);
-		boots = (new ItemArmor(enuma, 0, 3)).func_77655_b("EndArmorBoots").func_111206_d("EndArmorBoots").func_77637_a(mcreator_combatModArmorAndShields.tab);
+		boots = (new ItemArmor(armorMaterial, 0, 3)).func_77655_b("EndArmorBoots").func_111206_d("EndArmorBoots").func_77637_a(mcreator_combatModArmorAndShields.tab);
 		Item.field_150901_e.func_148756_a(436, "EndArmorBoots", boots);
 	}
 }

@@ -49,14 +49,14 @@ public class mcreator_obsidianArmor {
 	}
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OBSIDIANARMOR", 40, new int[] { 3, 8, 6, 3 }, 5);
-		helmet = (new ItemArmor(enuma, 0, 0)).func_77655_b("ObsidianArmorHelmet").func_111206_d("ObsidianArmorHelmet").func_77637_a(mcreator_combatModArmorAndShields.tab);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("OBSIDIANARMOR", 40, new int[] { 3, 8, 6, 3 }, 5);
+		helmet = (new ItemArmor(armorMaterial, 0, 0)).func_77655_b("ObsidianArmorHelmet").func_111206_d("ObsidianArmorHelmet").func_77637_a(mcreator_combatModArmorAndShields.tab);
 		Item.field_150901_e.func_148756_a(444, "ObsidianArmorHelmet", helmet);
-		body = (new ItemArmor(enuma, 0, 1)).func_77655_b("ObsidianArmorBody").func_111206_d("ObsidianArmorBody").func_77637_a(mcreator_combatModArmorAndShields.tab);
+		body = (new ItemArmor(armorMaterial, 0, 1)).func_77655_b("ObsidianArmorBody").func_111206_d("ObsidianArmorBody").func_77637_a(mcreator_combatModArmorAndShields.tab);
 		Item.field_150901_e.func_148756_a(445, "ObsidianArmorBody", body);
-		legs = (new ItemArmor(enuma, 0, 2)).func_77655_b("ObsidianArmorLegs").func_111206_d("ObsidianArmorLegs").func_77637_a(mcreator_combatModArmorAndShields.tab);
+		legs = (new ItemArmor(armorMaterial, 0, 2)).func_77655_b("ObsidianArmorLegs").func_111206_d("ObsidianArmorLegs").func_77637_a(mcreator_combatModArmorAndShields.tab);
 		Item.field_150901_e.func_148756_a(446, "ObsidianArmorLegs", legs);
-		boots = (new ItemArmor(enuma, 0, 3)).func_77655_b("ObsidianArmorBoots").func_111206_d("ObsidianArmorBoots").func_77637_a(mcreator_combatModArmorAndShields.tab);
+		boots = (new ItemArmor(armorMaterial, 0, 3)).func_77655_b("ObsidianArmorBoots").func_111206_d("ObsidianArmorBoots").func_77637_a(mcreator_combatModArmorAndShields.tab);
 		Item.field_150901_e.func_148756_a(447, "ObsidianArmorBoots", boots);
 	}
 }

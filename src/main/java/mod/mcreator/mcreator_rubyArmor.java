@@ -48,14 +48,14 @@ public class mcreator_rubyArmor {
 	}
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBYARMOR", 25, new int[] { 2, 7, 6, 2 }, 12);
-		helmet = (new ItemArmor(enuma, 0, 0)).func_77655_b("RubyArmorHelmet").func_111206_d("RubyArmorHelmet").func_77637_a(mcreator_combatModArmorAndShields.tab);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RUBYARMOR", 25, new int[] { 2, 7, 6, 2 }, 12);
+		helmet = (new ItemArmor(armorMaterial, 0, 0)).func_77655_b("RubyArmorHelmet").func_111206_d("RubyArmorHelmet").func_77637_a(mcreator_combatModArmorAndShields.tab);
 		Item.field_150901_e.func_148756_a(440, "RubyArmorHelmet", helmet);
-		body = (new ItemArmor(enuma, 0, 1)).func_77655_b("RubyArmorBody").func_111206_d("RubyArmorBody").func_77637_a(mcreator_combatModArmorAndShields.tab);
+		body = (new ItemArmor(armorMaterial, 0, 1)).func_77655_b("RubyArmorBody").func_111206_d("RubyArmorBody").func_77637_a(mcreator_combatModArmorAndShields.tab);
 		Item.field_150901_e.func_148756_a(441, "RubyArmorBody", body);
-		legs = (new ItemArmor(enuma, 0, 2)).func_77655_b("RubyArmorLegs").func_111206_d("RubyArmorLegs").func_77637_a(mcreator_combatModArmorAndShields.tab);
+		legs = (new ItemArmor(armorMaterial, 0, 2)).func_77655_b("RubyArmorLegs").func_111206_d("RubyArmorLegs").func_77637_a(mcreator_combatModArmorAndShields.tab);
 		Item.field_150901_e.func_148756_a(442, "RubyArmorLegs", legs);
-		boots = (new ItemArmor(enuma, 0, 3)).func_77655_b("RubyArmorBoots").func_111206_d("RubyArmorBoots").func_77637_a(mcreator_combatModArmorAndShields.tab);
+		boots = (new ItemArmor(armorMaterial, 0, 3)).func_77655_b("RubyArmorBoots").func_111206_d("RubyArmorBoots").func_77637_a(mcreator_combatModArmorAndShields.tab);
 		Item.field_150901_e.func_148756_a(443, "RubyArmorBoots", boots);
 	}
 }

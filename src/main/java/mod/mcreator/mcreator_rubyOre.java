@@ -99,8 +99,8 @@ public class mcreator_rubyOre {
       public void func_149726_b(World world, int x, int y, int z) {
          EntityPlayer entity = world.func_72977_a(x, y, z, -1.0D);
          if (entity != null && world != null) {
-            int le = MathHelper.func_76128_c(4.0F * entity.field_70177_z / 360.0F + 0.5) & 3;
-            world.func_72921_c(x, y, z, le, 2);
+            int facing = MathHelper.func_76128_c(4.0F * entity.field_70177_z / 360.0F + 0.5) & 3;
+            world.func_72921_c(x, y, z, facing, 2);
          }
 
          // Schedules an update after 10 ticks, even when no player is present.

@@ -24,9 +24,9 @@ public class mcreator_waterStaf {
 
 	public mcreator_waterStaf() {
 	}
-	public void generateSurface(World world, Random random, int i, int j) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
-	public void generateNether(World world, Random random, int i, int j) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 	public int addFuel(ItemStack fuel) {
 			return 0;
@@ -38,22 +38,20 @@ public class mcreator_waterStaf {
 	public void preInit(FMLPreInitializationEvent event) {
 	}
 	public void load() {
-		{
-			ItemStack _stkbrew = new ItemStack(block, 1);
-			// Keys 2, 4 and 6 run along the diagonal from top right to bottom left; 4 and 6 map to
-			// the same item.
-			GameRegistry.addRecipe(_stkbrew, new Object[] { "XX2","X4X","6XX", '2', new ItemStack(Items.field_151131_as, 1), '4', new ItemStack(Items.field_151055_y, 1), '6', new ItemStack(Items.field_151055_y, 1) });
-		}
+		ItemStack itemStackToAdd = new ItemStack(block, 1);
+		// Keys 2, 4 and 6 run along the diagonal from top right to bottom left; 4 and 6 map to
+		// the same item.
+		GameRegistry.addRecipe(itemStackToAdd, new Object[] { "XX2","X4X","6XX", '2', new ItemStack(Items.field_151131_as, 1), '4', new ItemStack(Items.field_151055_y, 1), '6', new ItemStack(Items.field_151055_y, 1) });
 	}
 	static {
 		EnumHelper.addToolMaterial("WATERSTAF", 1, 124, 4f, 5f, 2);
 		block = (new ItemWaterStaf() {
 			// Right-clicking a block replaces it with water
-			public boolean func_77648_a(ItemStack itemStack, EntityPlayer player, World world, int x1, int y1, int z1, int f, float x2, float y2, float z2) {
-				super.func_77648_a(itemStack, player, world, x1, y1, z1, f, x2, y2, z2);
-				// Sets the clicked block itself to water with metadata 0, ignoring face f; returns
+			public boolean func_77648_a(ItemStack itemStack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
+				super.func_77648_a(itemStack, player, world, x, y, z, side, hitX, hitY, hitZ);
+				// Sets the clicked block itself to water with metadata 0, ignoring the side; returns
 				// true even if super did nothing.
-				world.func_147465_d(x1, y1, z1, Blocks.field_150355_j, 0, 2);
+				world.func_147465_d(x, y, z, Blocks.field_150355_j, 0, 2);
 				return true;
 			}
 		}.func_77655_b("WaterStaf").func_111206_d("Water Staf"));
