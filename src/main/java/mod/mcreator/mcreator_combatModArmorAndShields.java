@@ -42,7 +42,7 @@ public class mcreator_combatModArmorAndShields {
 	static {
 		tab = new CreativeTabs("tabcombatModArmorAndShields") {
 			public Item func_78016_d() {
-				return mcreator_ironShield.block;
+				return mcreator_ironShield.item;
 			}
 		};
 	}

@@ -21,7 +21,7 @@ import net.minecraftforge.common.util.EnumHelper;
  * Holds the bow item in a static field, created once when this class is first used.
  */
 public class mcreator_emraldBow {
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 
 	// Initializes the materials needed to make the tools
@@ -29,7 +29,7 @@ public class mcreator_emraldBow {
 		EnumHelper.addToolMaterial("EMRALDBOW", 1, 105, 4.0F, 0.0F, 2);
 		// The anonymous subclass overrides func_77659_a to take an arrow and fire a new EntityArrow from the user.
 		// It returns the same stack it was given.
-		block = (new ItemEmraldBow() {
+		item = (new ItemEmraldBow() {
 			public ItemStack func_77659_a(ItemStack itemstackUsedItem, World world, EntityPlayer entity) {
 				if (entity instanceof EntityPlayer && !entity.field_71071_by.func_146026_a(Items.field_151032_g)) {
 					return itemstackUsedItem;
@@ -46,7 +46,7 @@ public class mcreator_emraldBow {
 				return itemstackUsedItem;
 			}
 		}).func_77655_b("EmraldBow").func_111206_d("EmraldBow");
-		Item.field_150901_e.func_148756_a(432, "EmraldBow", block);
+		Item.field_150901_e.func_148756_a(432, "EmraldBow", item);
 	}
 	static class ItemEmraldBow extends Item {
 		private Block[] blocksEffectiveAgainst = new Block[] {};
@@ -129,7 +129,7 @@ public class mcreator_emraldBow {
 
 	public void load() {
 		// this is where recipes for your item go
-		ItemStack itemStackToAdd = new ItemStack(block, 1);
+		ItemStack itemStackToAdd = new ItemStack(item, 1);
 		// Keys 1, 3 and 7 take field_151166_bC, and keys 2, 5 and 8 take field_151007_F. X has no
 		// key entry. The result is a single bow.
 		GameRegistry.addRecipe(itemStackToAdd, new Object[] { "X12", "3X5", "X78", '1',

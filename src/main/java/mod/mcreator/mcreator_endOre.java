@@ -20,7 +20,7 @@ import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 /**
- * Ore block that drops mcreator_endIngot.block. It is built in the static initializer, so preInit
+ * Ore block that drops mcreator_endIngot.item. It is built in the static initializer, so preInit
  * can register it.
  */
 public class mcreator_endOre {
@@ -131,7 +131,7 @@ public class mcreator_endOre {
       }
 
       public Item func_149650_a(int meta, Random random, int fortune) {
-         return mcreator_endIngot.block;
+         return mcreator_endIngot.item;
       }
    }
 }

@@ -17,12 +17,12 @@ import net.minecraftforge.common.util.EnumHelper;
  * A sword of End Ingot on a stick.
  */
 public class mcreator_endSword {
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 
 	public void load() {
-		ItemStack material = new ItemStack(mcreator_endIngot.block, 1);
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X2X", "X5X", "X8X", '2', material, '5', material, '8', new ItemStack(Items.field_151055_y, 1) });
+		ItemStack material = new ItemStack(mcreator_endIngot.item, 1);
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "X2X", "X5X", "X8X", '2', material, '5', material, '8', new ItemStack(Items.field_151055_y, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -45,8 +45,8 @@ public class mcreator_endSword {
 	}
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ENDSWORD", 3, 1800, 8.0F, 4.0F, 10);
-		block = (new ItemSword(enumt)).func_77655_b("EndSword").func_111206_d("EndSword");
-		Item.field_150901_e.func_148756_a(449, "EndSword", block);
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("ENDSWORD", 3, 1800, 8.0F, 4.0F, 10);
+		item = (new ItemSword(toolMaterial)).func_77655_b("EndSword").func_111206_d("EndSword");
+		Item.field_150901_e.func_148756_a(449, "EndSword", item);
 	}
 }

@@ -23,11 +23,11 @@ import net.minecraftforge.common.util.EnumHelper;
  * through the shared base class.
  */
 public class mcreator_handGun {
-   public static Item block;
+   public static Item item;
    public static Object instance;
 
    public void load() {
-      ItemStack itemStackToAdd = new ItemStack(block, 1);
+      ItemStack itemStackToAdd = new ItemStack(item, 1);
       GameRegistry.addRecipe(itemStackToAdd, new Object[]{"XXX", "X45", "XX8", '4', new ItemStack(Blocks.field_150343_Z, 1), '5', new ItemStack(Items.field_151016_H, 1), '8', new ItemStack(Blocks.field_150343_Z, 1)});
    }
 
@@ -52,7 +52,7 @@ public class mcreator_handGun {
 
    static {
       EnumHelper.addToolMaterial("HANDGUN", 1, 100, 4.0F, 3.0F, 2);
-      block = (new ItemHandGun() {
+      item = (new ItemHandGun() {
          public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
             // The arrow is launched at speed 6.0, then given damage 6.0 and knockback 1.
             EntityArrow entityarrow = new EntityArrow(world, entity, 6.0F);
@@ -70,7 +70,7 @@ public class mcreator_handGun {
          }
       }.func_77655_b("HandGun")).func_111206_d("HandGun");
       // Registered into the item registry under explicit numeric ID 451.
-      Item.field_150901_e.func_148756_a(451, "HandGun", block);
+      Item.field_150901_e.func_148756_a(451, "HandGun", item);
    }
 
    static class ItemHandGun extends Item {

@@ -17,12 +17,12 @@ import net.minecraft.world.World;
  * A shield crafted from iron ingots. Right-click raises it to block, as a sword is raised.
  */
 public class mcreator_ironShield {
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 
 	public void load() {
 		ItemStack material = new ItemStack(Items.field_151042_j, 1);
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "1X3", "456", "X8X", '1', material, '3', material, '4', material, '5', material, '6', material, '8', material });
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "1X3", "456", "X8X", '1', material, '3', material, '4', material, '5', material, '6', material, '8', material });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -45,8 +45,8 @@ public class mcreator_ironShield {
 	}
 
 	static {
-		block = (new ItemIronShield()).func_77655_b("IronShield").func_111206_d("IronShield");
-		Item.field_150901_e.func_148756_a(437, "IronShield", block);
+		item = (new ItemIronShield()).func_77655_b("IronShield").func_111206_d("IronShield");
+		Item.field_150901_e.func_148756_a(437, "IronShield", item);
 	}
 
 	static class ItemIronShield extends Item {

@@ -22,11 +22,11 @@ import net.minecraftforge.common.util.EnumHelper;
  * durability and speed.
  */
 public class mcreator_lavaStaf {
-   public static Item block;
+   public static Item item;
    public static Object instance;
 
    public void load() {
-      ItemStack itemStackToAdd = new ItemStack(block, 1);
+      ItemStack itemStackToAdd = new ItemStack(item, 1);
       GameRegistry.addRecipe(itemStackToAdd, new Object[]{"XX2", "X4X", "6XX", '2', new ItemStack(Items.field_151129_at, 1), '4', new ItemStack(Items.field_151055_y, 1), '6', new ItemStack(Items.field_151055_y, 1)});
    }
 
@@ -52,7 +52,7 @@ public class mcreator_lavaStaf {
    static {
       // 132 matches the max damage set in ItemLavaStaf's constructor.
       EnumHelper.addToolMaterial("LAVASTAF", 1, 132, 4.0F, 0.0F, 2);
-      block = (new ItemLavaStaf() {
+      item = (new ItemLavaStaf() {
          @Override
          public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
             // The super result is ignored; using the item always reports success.
@@ -63,7 +63,7 @@ public class mcreator_lavaStaf {
          }
       }.func_77655_b("LavaStaf")).func_111206_d("Lava Staf");
       // Registered into the item registry under explicit numeric ID 430.
-      Item.field_150901_e.func_148756_a(430, "LavaStaf", block);
+      Item.field_150901_e.func_148756_a(430, "LavaStaf", item);
    }
 
    static class ItemLavaStaf extends Item {

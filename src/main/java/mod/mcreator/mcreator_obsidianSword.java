@@ -18,12 +18,12 @@ import net.minecraftforge.common.util.EnumHelper;
  * A sword of obsidian on a stick.
  */
 public class mcreator_obsidianSword {
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 
 	public void load() {
 		ItemStack material = new ItemStack(Blocks.field_150343_Z, 1);
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X2X", "X5X", "X8X", '2', material, '5', material, '8', new ItemStack(Items.field_151055_y, 1) });
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "X2X", "X5X", "X8X", '2', material, '5', material, '8', new ItemStack(Items.field_151055_y, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -46,8 +46,8 @@ public class mcreator_obsidianSword {
 	}
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("OBSIDIANSWORD", 3, 1000, 7.0F, 3.5F, 5);
-		block = (new ItemSword(enumt)).func_77655_b("ObsidianSword").func_111206_d("ObsidianSword");
-		Item.field_150901_e.func_148756_a(450, "ObsidianSword", block);
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("OBSIDIANSWORD", 3, 1000, 7.0F, 3.5F, 5);
+		item = (new ItemSword(toolMaterial)).func_77655_b("ObsidianSword").func_111206_d("ObsidianSword");
+		Item.field_150901_e.func_148756_a(450, "ObsidianSword", item);
 	}
 }

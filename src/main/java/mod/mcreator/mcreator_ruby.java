@@ -11,7 +11,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class mcreator_ruby {
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 
 	public void load() {
@@ -37,7 +37,7 @@ public class mcreator_ruby {
 	}
 
 	static {
-		block = (new Item()).func_77655_b("Ruby").func_111206_d("Ruby").func_77637_a(CreativeTabs.field_78035_l);
-		Item.field_150901_e.func_148756_a(429, "Ruby", block);
+		item = (new Item()).func_77655_b("Ruby").func_111206_d("Ruby").func_77637_a(CreativeTabs.field_78035_l);
+		Item.field_150901_e.func_148756_a(429, "Ruby", item);
 	}
 }

@@ -21,7 +21,7 @@ public class mcreator_rubyArmor {
 	public Object instance;
 
 	public void load() {
-		ItemStack material = new ItemStack(mcreator_ruby.block, 1);
+		ItemStack material = new ItemStack(mcreator_ruby.item, 1);
 		GameRegistry.addRecipe(new ItemStack(helmet, 1), new Object[] { "012", "3X5", "XXX", '0', material, '1', material, '2', material, '3', material, '5', material });
 		GameRegistry.addRecipe(new ItemStack(body, 1), new Object[] { "0X2", "345", "678", '0', material, '2', material, '3', material, '4', material, '5', material, '6', material, '7', material, '8', material });
 		GameRegistry.addRecipe(new ItemStack(legs, 1), new Object[] { "012", "3X5", "6X8", '0', material, '1', material, '2', material, '3', material, '5', material, '6', material, '8', material });

@@ -22,7 +22,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.WorldGenMinable;
 
 /**
- * Ruby ore block that drops mcreator_ruby.block and is spawned during surface generation.
+ * Ruby ore block that drops mcreator_ruby.item and is spawned during surface generation.
  */
 public class mcreator_rubyOre {
    public static BlockRubyOre block;
@@ -144,7 +144,7 @@ public class mcreator_rubyOre {
       }
 
       public Item func_149650_a(int meta, Random random, int fortune) {
-         return mcreator_ruby.block;
+         return mcreator_ruby.item;
       }
    }
 }

@@ -17,12 +17,12 @@ import net.minecraft.world.World;
  * A shield crafted from cobblestone. Right-click raises it to block, as a sword is raised.
  */
 public class mcreator_stoneShield {
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 
 	public void load() {
 		ItemStack material = new ItemStack(Blocks.field_150347_e, 1);
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "1X3", "456", "X8X", '1', material, '3', material, '4', material, '5', material, '6', material, '8', material });
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "1X3", "456", "X8X", '1', material, '3', material, '4', material, '5', material, '6', material, '8', material });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -45,8 +45,8 @@ public class mcreator_stoneShield {
 	}
 
 	static {
-		block = (new ItemStoneShield()).func_77655_b("StoneShield").func_111206_d("StoneShield");
-		Item.field_150901_e.func_148756_a(448, "StoneShield", block);
+		item = (new ItemStoneShield()).func_77655_b("StoneShield").func_111206_d("StoneShield");
+		Item.field_150901_e.func_148756_a(448, "StoneShield", item);
 	}
 
 	static class ItemStoneShield extends Item {

@@ -19,7 +19,7 @@ import net.minecraftforge.common.util.EnumHelper;
 
 public class mcreator_waterStaf {
 
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 
 	public mcreator_waterStaf() {
@@ -38,14 +38,14 @@ public class mcreator_waterStaf {
 	public void preInit(FMLPreInitializationEvent event) {
 	}
 	public void load() {
-		ItemStack itemStackToAdd = new ItemStack(block, 1);
+		ItemStack itemStackToAdd = new ItemStack(item, 1);
 		// Keys 2, 4 and 6 run along the diagonal from top right to bottom left; 4 and 6 map to
 		// the same item.
 		GameRegistry.addRecipe(itemStackToAdd, new Object[] { "XX2","X4X","6XX", '2', new ItemStack(Items.field_151131_as, 1), '4', new ItemStack(Items.field_151055_y, 1), '6', new ItemStack(Items.field_151055_y, 1) });
 	}
 	static {
 		EnumHelper.addToolMaterial("WATERSTAF", 1, 124, 4f, 5f, 2);
-		block = (new ItemWaterStaf() {
+		item = (new ItemWaterStaf() {
 			// Right-clicking a block replaces it with water
 			public boolean func_77648_a(ItemStack itemStack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
 				super.func_77648_a(itemStack, player, world, x, y, z, side, hitX, hitY, hitZ);
@@ -56,7 +56,7 @@ public class mcreator_waterStaf {
 			}
 		}.func_77655_b("WaterStaf").func_111206_d("Water Staf"));
 		// Numeric id 428 must not be used by any other item in the registry.
-		Item.field_150901_e.func_148756_a(428, "WaterStaf", block);
+		Item.field_150901_e.func_148756_a(428, "WaterStaf", item);
 	}
 
 	static class ItemWaterStaf extends Item {

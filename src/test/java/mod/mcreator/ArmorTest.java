@@ -15,8 +15,8 @@ public class ArmorTest {
 		Host.start();
 		String[] shapes = { "0000.0...", "0.0000000", "0000.00.0", "...0.00.0" };
 		Object[][] sets = {
-				{ mcreator_endIngot.block, mcreator_endArmor.helmet, mcreator_endArmor.body, mcreator_endArmor.legs, mcreator_endArmor.boots },
-				{ mcreator_ruby.block, mcreator_rubyArmor.helmet, mcreator_rubyArmor.body, mcreator_rubyArmor.legs, mcreator_rubyArmor.boots },
+				{ mcreator_endIngot.item, mcreator_endArmor.helmet, mcreator_endArmor.body, mcreator_endArmor.legs, mcreator_endArmor.boots },
+				{ mcreator_ruby.item, mcreator_rubyArmor.helmet, mcreator_rubyArmor.body, mcreator_rubyArmor.legs, mcreator_rubyArmor.boots },
 				{ Blocks.field_150343_Z, mcreator_obsidianArmor.helmet, mcreator_obsidianArmor.body, mcreator_obsidianArmor.legs, mcreator_obsidianArmor.boots },
 				{ Items.field_151072_bj, mcreator_blazeArmor.helmet, mcreator_blazeArmor.body, mcreator_blazeArmor.legs, mcreator_blazeArmor.boots } };
 		for (Object[] set : sets)

@@ -39,8 +39,8 @@ public class ElementsTest {
 
 	@Test
 	public void staffsTurnTheClickedBlockIntoTheirLiquidAndWearOut() {
-		Object[][] staffs = { { mcreator_waterStaf.block, Items.field_151131_as, Blocks.field_150355_j, 124 },
-				{ mcreator_lavaStaf.block, Items.field_151129_at, Blocks.field_150353_l, 132 } };
+		Object[][] staffs = { { mcreator_waterStaf.item, Items.field_151131_as, Blocks.field_150355_j, 124 },
+				{ mcreator_lavaStaf.item, Items.field_151129_at, Blocks.field_150353_l, 132 } };
 		for (Object[] staf : staffs) {
 			Item item = (Item) staf[0];
 			assertSame(item, Host.crafted("..0.1.1..", staf[1], Items.field_151055_y));
@@ -62,37 +62,37 @@ public class ElementsTest {
 
 	@Test
 	public void emeraldBowShootsAnArrowAndTakesOneWhenThereIsOne() {
-		assertSame(mcreator_emraldBow.block, Host.crafted(".010.1.01", Items.field_151166_bC, Items.field_151007_F));
+		assertSame(mcreator_emraldBow.item, Host.crafted(".010.1.01", Items.field_151166_bC, Items.field_151007_F));
 		EntityPlayer player = new EntityPlayer();
 		player.field_71071_by.field_70462_a[4] = new ItemStack(Items.field_151032_g, 2);
 		World world = new World(0, false);
-		ItemStack bow = new ItemStack(mcreator_emraldBow.block, 1);
-		assertSame(bow, mcreator_emraldBow.block.func_77659_a(bow, world, player));
+		ItemStack bow = new ItemStack(mcreator_emraldBow.item, 1);
+		assertSame(bow, mcreator_emraldBow.item.func_77659_a(bow, world, player));
 		assertEquals(1, player.field_71071_by.field_70462_a[4].field_77994_a);
 		assertEquals(Arrays.asList("random.bow"), world.sounds);
 		assertArrow(world, player);
-		assertEquals(1.0F, mcreator_emraldBow.block.func_150893_a(bow, Blocks.field_150348_b), 0.0F);
+		assertEquals(1.0F, mcreator_emraldBow.item.func_150893_a(bow, Blocks.field_150348_b), 0.0F);
 		// A remote world plays the sound but spawns nothing.
-		mcreator_emraldBow.block.func_77659_a(bow, world, player);
+		mcreator_emraldBow.item.func_77659_a(bow, world, player);
 		assertNull(player.field_71071_by.field_70462_a[4]);
 		player.field_71071_by.field_70462_a[4] = new ItemStack(Items.field_151032_g, 1);
 		World remote = new World(0, true);
-		mcreator_emraldBow.block.func_77659_a(bow, remote, player);
+		mcreator_emraldBow.item.func_77659_a(bow, remote, player);
 		assertTrue(remote.field_72996_f.isEmpty());
 		assertEquals(1, remote.sounds.size());
 	}
 
 	@Test
 	public void handGunShootsWithoutAmmo() {
-		assertSame(mcreator_handGun.block, Host.crafted("....01..0", Blocks.field_150343_Z, Items.field_151016_H));
+		assertSame(mcreator_handGun.item, Host.crafted("....01..0", Blocks.field_150343_Z, Items.field_151016_H));
 		EntityPlayer player = new EntityPlayer();
 		player.field_71071_by.field_70462_a[0] = new ItemStack(Items.field_151032_g, 1);
 		World world = new World(0, false);
-		ItemStack gun = new ItemStack(mcreator_handGun.block, 1);
-		assertSame(gun, mcreator_handGun.block.func_77659_a(gun, world, player));
+		ItemStack gun = new ItemStack(mcreator_handGun.item, 1);
+		assertSame(gun, mcreator_handGun.item.func_77659_a(gun, world, player));
 		assertEquals(1, player.field_71071_by.field_70462_a[0].field_77994_a);
 		assertArrow(world, player);
-		assertEquals(1.0F, mcreator_handGun.block.func_150893_a(gun, Blocks.field_150348_b), 0.0F);
+		assertEquals(1.0F, mcreator_handGun.item.func_150893_a(gun, Blocks.field_150348_b), 0.0F);
 	}
 
 	private static void assertArrow(World world, EntityPlayer player) {
@@ -143,10 +143,10 @@ public class ElementsTest {
 
 	@Test
 	public void oresDropTheirItem() {
-		assertSame(mcreator_endIngot.block, mcreator_endOre.block.func_149650_a(0, new Random(), 0));
+		assertSame(mcreator_endIngot.item, mcreator_endOre.block.func_149650_a(0, new Random(), 0));
 		assertEquals(1, mcreator_endOre.block.func_149745_a(new Random()));
 		assertSame(mcreator_rubyOre.block, Block.field_149771_c.func_148754_a(181));
-		assertSame(mcreator_ruby.block, mcreator_rubyOre.block.func_149650_a(0, new Random(), 0));
+		assertSame(mcreator_ruby.item, mcreator_rubyOre.block.func_149650_a(0, new Random(), 0));
 		assertEquals(1, mcreator_rubyOre.block.func_149745_a(new Random()));
 		assertSame(CreativeTabs.field_78030_b, mcreator_rubyOre.block.tab);
 	}

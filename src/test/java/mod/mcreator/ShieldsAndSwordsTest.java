@@ -22,10 +22,10 @@ public class ShieldsAndSwordsTest {
 
 	@Test
 	public void shieldsAreCraftedAndRaisedToBlock() {
-		Object[][] shields = { { mcreator_woddenShield.block, Blocks.field_150344_f, 59 },
-				{ mcreator_stoneShield.block, Blocks.field_150347_e, 131 },
-				{ mcreator_ironShield.block, Items.field_151042_j, 250 },
-				{ mcreator_obsidianShield.block, Blocks.field_150343_Z, 500 } };
+		Object[][] shields = { { mcreator_woddenShield.item, Blocks.field_150344_f, 59 },
+				{ mcreator_stoneShield.item, Blocks.field_150347_e, 131 },
+				{ mcreator_ironShield.item, Items.field_151042_j, 250 },
+				{ mcreator_obsidianShield.item, Blocks.field_150343_Z, 500 } };
 		for (Object[] shield : shields) {
 			Item item = (Item) shield[0];
 			assertSame(item, Host.crafted("0.0000.0.", shield[1]));
@@ -37,12 +37,12 @@ public class ShieldsAndSwordsTest {
 
 	@Test
 	public void swordsAreCraftedAndRaisedToBlock() {
-		assertSame(mcreator_endSword.block, Host.crafted(".0..0..1.", mcreator_endIngot.block, Items.field_151055_y));
-		assertSame(mcreator_obsidianSword.block, Host.crafted(".0..0..1.", Blocks.field_150343_Z, Items.field_151055_y));
-		assertEquals(1800, mcreator_endSword.block.func_77612_l());
-		assertEquals(1000, mcreator_obsidianSword.block.func_77612_l());
-		assertRaisedToBlock(mcreator_endSword.block, 72000);
-		assertRaisedToBlock(mcreator_obsidianSword.block, 72000);
+		assertSame(mcreator_endSword.item, Host.crafted(".0..0..1.", mcreator_endIngot.item, Items.field_151055_y));
+		assertSame(mcreator_obsidianSword.item, Host.crafted(".0..0..1.", Blocks.field_150343_Z, Items.field_151055_y));
+		assertEquals(1800, mcreator_endSword.item.func_77612_l());
+		assertEquals(1000, mcreator_obsidianSword.item.func_77612_l());
+		assertRaisedToBlock(mcreator_endSword.item, 72000);
+		assertRaisedToBlock(mcreator_obsidianSword.item, 72000);
 	}
 
 	private static void assertRaisedToBlock(Item item, int duration) {
